@@ -55,7 +55,7 @@ public class ItemAdapter extends BaseAdapter {
     }
 
     public Object getItem(int position) {
-        return new Integer(item_thumb[position]);
+        return item_thumb[position];
     }
 
     public long getItemId(int position) {
