@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        GridView gridView = (GridView) findViewById(R.id.gridView);
+        GridView gridView = findViewById(R.id.gridView);
         gridView.setAdapter(new ItemAdapter(this));
 
         // One name a font: MyAdapter draws row i in Fonts[i]
@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
             model.setName("Font " + i);
             mylist.add(model);
         }
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setAdapter(new MyAdapter(this, mylist, getApplicationContext()));
     }
 }

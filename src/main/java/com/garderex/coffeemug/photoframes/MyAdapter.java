@@ -62,7 +62,7 @@ public class MyAdapter extends BaseAdapter {
     public View getView(int position, View view, ViewGroup parent) {
         View vi = inflater.inflate(R.layout.activity_mylist, null);
         TextView textViewname;
-        textViewname = (TextView) vi.findViewById(R.id.textViewName);
+        textViewname = vi.findViewById(R.id.textViewName);
         textViewname.setText(mylist.get(position).getName());
         textViewname.setTextColor(0xFFFFFFFF);
         Typeface tf = Typeface.createFromAsset(context.getAssets(), Fonts[position]);
