@@ -2,6 +2,7 @@ package com.garderex.coffeemug.photoframes;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,7 +65,7 @@ public class MyAdapter extends BaseAdapter {
         TextView textViewname;
         textViewname = vi.findViewById(R.id.textViewName);
         textViewname.setText(mylist.get(position).getName());
-        textViewname.setTextColor(0xFFFFFFFF);
+        textViewname.setTextColor(Color.WHITE);
         Typeface tf = Typeface.createFromAsset(context.getAssets(), Fonts[position]);
         textViewname.setTypeface(tf);
         return vi;

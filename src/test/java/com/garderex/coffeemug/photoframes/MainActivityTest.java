@@ -3,6 +3,7 @@ package com.garderex.coffeemug.photoframes;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
@@ -46,7 +47,7 @@ public class MainActivityTest {
     public void fontListDrawsEachNameInItsFont() {
         TextView row = (TextView) list.getAdapter().getView(3, null, list).findViewById(R.id.textViewName);
         assertEquals("Font 4", row.getText().toString());
-        assertEquals(0xFFFFFFFF, row.getCurrentTextColor());
+        assertEquals(Color.WHITE, row.getCurrentTextColor());
         assertEquals("fonts/font_4.ttf", shadowOf(row.getTypeface()).getFontDescription().getFamilyName());
     }
 }
