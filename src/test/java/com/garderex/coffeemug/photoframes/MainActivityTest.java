@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    private final GridView grid = (GridView) activity.findViewById(R.id.gridView);
-    private final ListView list = (ListView) activity.findViewById(R.id.listView);
+    private final GridView grid = activity.findViewById(R.id.gridView);
+    private final ListView list = activity.findViewById(R.id.listView);
 
     @Test
     public void startShowsFrameGridAndFontList() {
@@ -45,7 +45,7 @@ public class MainActivityTest {
 
     @Test
     public void fontListDrawsEachNameInItsFont() {
-        TextView row = (TextView) list.getAdapter().getView(3, null, list).findViewById(R.id.textViewName);
+        TextView row = list.getAdapter().getView(3, null, list).findViewById(R.id.textViewName);
         assertEquals("Font 4", row.getText().toString());
         assertEquals(Color.WHITE, row.getCurrentTextColor());
         assertEquals("fonts/font_4.ttf", shadowOf(row.getTypeface()).getFontDescription().getFamilyName());
