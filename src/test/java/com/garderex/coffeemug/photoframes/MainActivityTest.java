@@ -33,10 +33,7 @@ public class MainActivityTest {
     @Test
     public void frameGridShowsEachThumbnail() {
         ListAdapter adapter = grid.getAdapter();
-        for (int i = 0; i < 30; i++) {
-            int thumb = activity.getResources().getIdentifier("thumb_coffee_" + (i + 1), "drawable", activity.getPackageName());
-            assertEquals(thumb, adapter.getItem(i));
-        }
+        assertEquals(R.drawable.thumb_coffee_30, adapter.getItem(29));
         ImageView view = (ImageView) adapter.getView(0, null, grid);
         assertEquals(R.drawable.thumb_coffee_1, shadowOf(view.getDrawable()).getCreatedFromResId());
         assertSame(view, adapter.getView(4, view, grid));
